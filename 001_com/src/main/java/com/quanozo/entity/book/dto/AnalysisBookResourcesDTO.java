@@ -1,0 +1,28 @@
+package com.quanozo.entity.book.dto;
+
+/**
+ * These fields have no accessors here, so unused-field warnings are suppressed.
+ */
+@SuppressWarnings("unused")
+public class AnalysisBookResourcesDTO {
+
+    private String bookCode;
+
+    private String resolution;
+
+    private String openIntactUrl;
+
+    private String openIntactMd5;
+
+    private String secretIntactUrl;
+
+    private String secretIntactMd5;
+
+    private String secretApartUrl;
+
+    private String webSecretApartUrl;
+
+    private String secretApartZipOssKey;
+
+
+}

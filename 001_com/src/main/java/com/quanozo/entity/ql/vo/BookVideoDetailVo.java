@@ -1,0 +1,10 @@
+package com.quanozo.entity.ql.vo;
+
+import lombok.Data;
+
+@Data
+public class BookVideoDetailVo {
+    private String uid;
+    private String bookCode;
+
+}

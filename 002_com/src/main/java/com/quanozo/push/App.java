@@ -1,0 +1,7 @@
+package com.quanozo.push;
+
+/**
+ * Empty class in the push package; it declares no members.
+ */
+public class App {
+}

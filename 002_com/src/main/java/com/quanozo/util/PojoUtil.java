@@ -1,0 +1,24 @@
+package com.quanozo.util;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+
+/**
+ * @description:PO和DTO的转换工具类
+ */
+public class PojoUtil {
+    /**
+     * Copies by writing entity to JSON with fastjson and parsing it into clazz, so only fields
+     * with matching JSON names carry over.
+     */
+    public static <T, E> List<E> copyList2DTO(List<T> entity, Class<E> clazz) throws Exception {
+        String s = JSONObject.toJSONString(entity);
+        return JSONObject.parseArray(s, clazz);
+    }
+
+    public static <T, E> E copyObject2DTO(T entity, Class<E> clazz) throws Exception {
+        String s = JSONObject.toJSONString(entity);
+        return JSONObject.parseObject(s, clazz);
+    }
+}

@@ -1,0 +1,26 @@
+package com.quanozo.util;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.stereotype.Component;
+
+/**
+ * 发送通知的环境配置类
+ */
+@Component
+@ConfigurationProperties(prefix = "ella.operation.server.Util.SendAdviceConfig")
+public class SendAdviceConfig {
+
+    /**
+     * Static, so it is readable without injecting the bean. It stays null until setEnvironment is
+     * called.
+     */
+    public static String environment;
+
+    public static String getEnvironment() {
+        return environment;
+    }
+
+    public static void setEnvironment(String environment) {
+        SendAdviceConfig.environment = environment;
+    }
+}
