@@ -73,6 +73,8 @@ public interface BookCodeConstantUtil {
     String UPGRADE_EDUCATOR_FAIL_DESC = "升级学者账户失败!"; // 升级教师账户失败
     String ZONE_NOT_UPGRADE = "10001011"; // 所在地暂不支持升级
     String ZONE_NOT_UPGRADE_DESC = "你的账户所在地暂不支持升级为教师账户!"; // 所在地暂不支持升级
+    String ZONE_NOT_REGISTER = "10001012"; // 所在地暂不支持注册
+    String ZONE_NOT_REGISTER_DESC = "你的账户所在地暂不支持注册操作!"; // 所在地暂不支持注册
     String SUCCESS_WITHOUT_PHONE_DESC = ""; // 登录成功无手机号
 
     String NOT_REGISTER = "10001010"; // 该第三方未注册

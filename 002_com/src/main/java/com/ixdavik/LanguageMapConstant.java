@@ -58,7 +58,7 @@ public class LanguageMapConstant {
     	
     	Map<String, String> map = new HashMap<>(4);
     	map.put("zh-cn", "{day}天后到期");
-    	map.put("zh-ft", "{day}天后到期");
+    	map.put("zh-ft", "{day}天後到期");
     	map.put("en-us", "Expires after {day} days");
     	map.put("ko-kr", "Expires after {day} days");
         map.put("ja-jp", "Expires after {day} days");

@@ -18,9 +18,6 @@ import javax.crypto.spec.SecretKeySpec;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-
 public class AesUtil {
 
     /**
@@ -52,7 +49,7 @@ public class AesUtil {
             byte[] contentEncodeByte = content.getBytes(ENCODING);
             // 加密并返回密文
             byte[] contentAesByte = cipher.doFinal(contentEncodeByte);
-            String contentAes =  new BASE64Encoder().encode(contentAesByte);
+            String contentAes =  java.util.Base64.getMimeEncoder().encodeToString(contentAesByte);
             return contentAes;
         } catch (NoSuchAlgorithmException e) {
             LOGGER.error("AES.encrypt failed.", e);
@@ -78,7 +75,7 @@ public class AesUtil {
             Cipher cipher = Cipher.getInstance(CBC_CIPHER_ALGORITHM);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encodeRules.getBytes(ENCODING)));
             // 将加密的密文转换成二进制数组
-            byte[]  contentAes = new BASE64Decoder().decodeBuffer(content);
+            byte[]  contentAes = java.util.Base64.getMimeDecoder().decode(content);
             byte[] contentEncodeByte = cipher.doFinal(contentAes);
             String contentSrc = new String(contentEncodeByte, ENCODING);
             return contentSrc;

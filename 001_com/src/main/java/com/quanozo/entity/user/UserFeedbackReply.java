@@ -11,6 +11,9 @@ public class UserFeedbackReply {
 
     private String fid;
 
+    //用户反馈编码
+    private String feedbackCode;
+
     private String handlerUid;
 
     private String dealWithInfo;
@@ -36,6 +39,18 @@ public class UserFeedbackReply {
     public void setFid(String fid) {
         // A blank input becomes an empty string after trimming, not null.
         this.fid = fid == null ? null : fid.trim();
+    }
+
+    /**
+     * The lowercase "f" is part of this accessor's name; renaming it changes the name every caller
+     * uses.
+     */
+    public String getfeedbackCode() {
+        return feedbackCode;
+    }
+
+    public void setfeedbackCode(String feedbackCode) {
+        this.feedbackCode = feedbackCode;
     }
 
     public String getHandlerUid() {

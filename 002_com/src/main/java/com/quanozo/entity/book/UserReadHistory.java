@@ -78,6 +78,12 @@ public class UserReadHistory {
     public UserReadHistory() {
     }
 
+    public UserReadHistory(Integer bookTotal,Integer historyReadTime,Integer todayReadTime){
+        this.bookTotal=bookTotal;
+        this.historyReadTime=historyReadTime;
+        this.todayReadTime=todayReadTime;
+    }
+
     public UserReadHistory(String historyCode, String uid, String childrenUid, String bookCode, Date readDate, Integer readTime, Date readStartTime, Date readEndTime, String readIp) {
         this.historyCode = historyCode;
         this.uid = uid;
@@ -202,9 +208,7 @@ public class UserReadHistory {
     }
 
     public void setChildrenUid(String childrenUid) {
-        // Stored exactly as given; unlike uid, no trimming is done, so padded input keeps its
-        // spaces.
-        this.childrenUid = childrenUid;
+        this.childrenUid = childrenUid == null ? null : childrenUid.trim();
     }
 
     public String getBookCode() {

@@ -1,5 +1,6 @@
 package com.quanozo.entity.book.vo;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.quanozo.entity.book.Book;
 import com.quanozo.entity.book.BookAuthorRelation;
 import com.quanozo.entity.book.BookModeResource;
@@ -8,6 +9,7 @@ import com.quanozo.entity.book.BookResource;
 import com.quanozo.entity.order.Goods;
 
 import java.util.List;
+import java.util.Map;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -38,4 +40,7 @@ public class UploadBookVO {
    * 运营人员的登陆id
    */
   private String memberName ;
+
+  @JSONField(serialize=false)
+  private Map<String,String> keyWordSon;
 }
