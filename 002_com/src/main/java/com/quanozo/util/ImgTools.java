@@ -66,7 +66,7 @@ public class ImgTools {
         scale = getScale(maxWidth, maxHeight, width, height, scale, 1);
 
         // After getScale, scale is either 1 or the largest 10% step that keeps both scaled
-        // dimensions strictly under their limits. It can therefore exceed the byte ratio, which is
+        // dimensions within their limits. It can therefore exceed the byte ratio, which is
         // why the result is checked again below.
         double newWidth = width * scale;
         double newHeight = height * scale;
@@ -117,10 +117,10 @@ public class ImgTools {
         //计算现有图片大小
         int w = (int) (width * scale);
         int h = (int) (height * scale);
-        // Returns prefixScale unless scale is in (0,1) and both scaled sides are strictly under
-        // their limits; the first call passes 1. For example, 1000x1000 with limits 800 and start
-        // 0.5 steps 0.5, 0.55, 0.605, 0.6655, 0.732, then 0.805 gives 805, so 0.732 is returned.
-        if(scale < 1 && scale>0 && w < maxWidth && h < maxHeight ){
+        // Returns prefixScale unless scale is in (0,1) and both scaled sides are within their
+        // limits; the first call passes 1. For example, 1000x1000 with limits 800 and start 0.5
+        // steps 0.5, 0.55, 0.605, 0.6655, 0.732, then 0.805 gives 805, so 0.732 is returned.
+        if(scale < 1 && scale>0 && w <= maxWidth && h <= maxHeight ){
             prefixScale = scale;
             //图片小于约束，扩大图片
             scale  *= 1.1;
@@ -279,7 +279,7 @@ public class ImgTools {
         long length = bytes1.length;
         System.out.println("第n次压缩--------scale:" + BigDecimalUtil.round(scale,4) +"---length:"+BigDecimalUtil.round(length  * 1.0/ (1024 * 1024),4) + "M---" + "outputQuality:"+outputQuality);
         //分辨率压缩到最小
-        if(scale < 1 && length < maxSize){
+        if(length < maxSize){
             return;
         }
         //如果流文件大于限制的最大值，再次压缩
