@@ -272,7 +272,7 @@ public abstract class MongodbDaoBaseTemplate {
     protected List<TimeSlotDataVO> countTimeGroupActiveUser(boolean isDay, org.bson.Document match) {
         // Emitting {uid, slot} with a null reduce leaves one result per distinct uid and slot. For
         // "20200601153000", substring(8,10) gives "15:00" and (0,8) gives "20200601".
-        String mapFunction = "function() {emit({uid:this.uid,time:this." + timeKey + ".substring" + getGroupCodeVal(isDay) + "}, null); } ";
+        String mapFunction = "function() {emit({uid:this." + uidKey + ",time:this." + timeKey + ".substring" + getGroupCodeVal(isDay) + "}, null); } ";
         String reduceFunction = "function (key, values) { return null; }";
         // runCommand must be overridden; its default null makes the next line throw.
         Document document = runCommand(getCmd(mapFunction, reduceFunction, match));
