@@ -71,6 +71,8 @@ public abstract class BaseUserSynopsisDataDTO {
         return iosChannelNames.stream().anyMatch(e-> StringUtils.equalsIgnoreCase(e, channelName));
     }
 
+    public abstract void compute();
+
     public static boolean toChannelFilter(final ChannelDataVO e) {
         // Keeps non-iOS channels with a rate above zero; a null channel name counts as non-iOS.
         return !BaseUserSynopsisDataDTO.ifIOS(e.getChannelName()) && e.getChannelRate()>0;
