@@ -50,7 +50,7 @@ public class UserFeedbackReply {
     }
 
     public void setfeedbackCode(String feedbackCode) {
-        this.feedbackCode = feedbackCode;
+        this.feedbackCode = feedbackCode == null ? null : feedbackCode.trim();
     }
 
     public String getHandlerUid() {

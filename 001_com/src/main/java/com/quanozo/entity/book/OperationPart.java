@@ -1,0 +1,7 @@
+package com.quanozo.entity.book;
+
+/**
+ * 运营板块
+ */
+public class OperationPart {
+}

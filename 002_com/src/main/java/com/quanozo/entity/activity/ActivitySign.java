@@ -1,0 +1,7 @@
+package com.quanozo.entity.activity;
+
+/**
+ * 活动签到
+ */
+public class ActivitySign {
+}

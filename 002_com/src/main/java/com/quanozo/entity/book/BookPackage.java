@@ -1,0 +1,7 @@
+package com.quanozo.entity.book;
+
+/**
+ * 图书包
+ */
+public class BookPackage {
+}

@@ -1,0 +1,7 @@
+package com.quanozo.entity.book;
+
+/**
+ * 系列预览资源
+ */
+public class BookSeriesPreviewResource {
+}

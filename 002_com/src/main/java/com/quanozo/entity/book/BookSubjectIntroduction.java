@@ -1,0 +1,7 @@
+package com.quanozo.entity.book;
+
+/**
+ * 专辑简介
+ */
+public class BookSubjectIntroduction {
+}

@@ -1,0 +1,7 @@
+package com.quanozo.entity.book;
+
+/**
+ * 积分价格
+ */
+public class PointsPrice {
+}

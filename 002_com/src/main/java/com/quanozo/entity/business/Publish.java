@@ -1,0 +1,7 @@
+package com.quanozo.entity.business;
+
+/**
+ * 出版信息
+ */
+public class Publish {
+}

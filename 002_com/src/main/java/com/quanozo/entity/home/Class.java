@@ -1,0 +1,7 @@
+package com.quanozo.entity.home;
+
+/**
+ * 班级
+ */
+public class Class {
+}

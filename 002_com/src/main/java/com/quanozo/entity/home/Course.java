@@ -1,0 +1,7 @@
+package com.quanozo.entity.home;
+
+/**
+ * 课程
+ */
+public class Course {
+}

@@ -1,0 +1,7 @@
+package com.quanozo.entity.home;
+
+/**
+ * 幼儿园
+ */
+public class Kindergarten {
+}

@@ -1,0 +1,7 @@
+package com.quanozo.entity.home;
+
+/**
+ * 业务员
+ */
+public class Salesman {
+}

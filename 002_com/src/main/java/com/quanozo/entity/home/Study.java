@@ -1,0 +1,7 @@
+package com.quanozo.entity.home;
+
+/**
+ * 学习记录
+ */
+public class Study {
+}

@@ -1,0 +1,7 @@
+package com.quanozo.entity.listenBook.DTO;
+
+/**
+ * 分页返回结果
+ */
+public class ResponsePageResultDto<T> {
+}

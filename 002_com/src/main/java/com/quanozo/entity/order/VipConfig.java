@@ -1,0 +1,7 @@
+package com.quanozo.entity.order;
+
+/**
+ * 会员配置
+ */
+public class VipConfig {
+}

@@ -1,0 +1,7 @@
+package com.quanozo.entity.user;
+
+/**
+ * 成就等级
+ */
+public class AchievementLevel {
+}

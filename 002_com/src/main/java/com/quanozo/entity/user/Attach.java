@@ -1,0 +1,7 @@
+package com.quanozo.entity.user;
+
+/**
+ * 附件
+ */
+public class Attach {
+}
