@@ -1,11 +1,15 @@
 package com.lorsavan.util;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
- * 分页查询结果：本页数据及总数、页码、每页条数、总页数
+ * 分页查询结果：本页数据及总数、页码、每页条数、总页数（全参构造按此字段顺序）
  */
 @Data
+@NoArgsConstructor
+@AllArgsConstructor
 public class PageResult<T> {
 
 	private T rows;
@@ -17,15 +21,4 @@ public class PageResult<T> {
 	private int pageSize;
 
 	private int pages;
-
-	public PageResult() {
-	}
-
-	public PageResult(T rows, long total, int pageNum, int pageSize, int pages) {
-		this.rows = rows;
-		this.total = total;
-		this.pageNum = pageNum;
-		this.pageSize = pageSize;
-		this.pages = pages;
-	}
 }

@@ -278,7 +278,7 @@ public class ImgTools {
         // quality compound across rounds.
         long length = bytes1.length;
         System.out.println("第n次压缩--------scale:" + BigDecimalUtil.round(scale,4) +"---length:"+BigDecimalUtil.round(length  * 1.0/ (1024 * 1024),4) + "M---" + "outputQuality:"+outputQuality);
-        //分辨率压缩到最小
+        //已压缩到maxSize以下，结束
         if(length < maxSize){
             return;
         }
