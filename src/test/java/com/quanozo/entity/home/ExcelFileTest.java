@@ -12,7 +12,7 @@ public class ExcelFileTest {
         ExcelFile file = new ExcelFile();
         assertEquals(1, file.getSize());
         ExcelSheet first = file.getDefaultSheet();
-        assertEquals("sheet1", first.getSheetName());
+        assertSame(first, file.get(0));
         ExcelSheet second = new ExcelSheet("orders");
         file.add(second);
         assertEquals(2, file.getSize());

@@ -12,12 +12,4 @@ public class Channel {
     public Channel(String channelCode) {
         this.channelCode = channelCode;
     }
-
-    public String getChannelCode() {
-        return channelCode;
-    }
-
-    public void setChannelCode(String channelCode) {
-        this.channelCode = channelCode;
-    }
 }

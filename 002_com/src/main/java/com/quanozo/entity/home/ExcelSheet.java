@@ -9,8 +9,4 @@ public class ExcelSheet {
     public ExcelSheet(String sheetName) {
         this.sheetName = sheetName;
     }
-
-    public String getSheetName() {
-        return sheetName;
-    }
 }
