@@ -16,11 +16,18 @@ public class AesAndSha256Test {
 
     @Test
     public void aesRoundTripsAndWrongKeyGivesNull() {
-        String text = "咿啦看书，会员到期提醒 AES";
+        String text = "会员到期提醒，请续费";
         String secret = AesUtil.encrypt(text, KEY);
         assertNotEquals(text, secret);
         assertEquals(text, AesUtil.decrypt(secret, KEY));
         assertNull(AesUtil.decrypt(secret, "fedcba9876543210"));
+    }
+
+    @Test
+    public void damagedCiphertextGivesNull() {
+        String secret = AesUtil.encrypt("会员到期提醒，请续费", KEY);
+        assertNull(AesUtil.decrypt(secret.substring(0, secret.length() - 3), KEY));
+        assertNull(AesUtil.decrypt("abcde", KEY));
     }
 
     @Test(expected = NullPointerException.class)

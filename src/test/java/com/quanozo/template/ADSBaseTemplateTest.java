@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +114,56 @@ public class ADSBaseTemplateTest {
         assertTrue(partitions.get(a).isEmpty());
         assertEquals(1, partitions.get(b).size());
         assertEquals(Arrays.asList(Arrays.asList("a1", "a2"), Arrays.asList("a3")), template.inserted);
+    }
+
+    @Test
+    public void producersRacingForANewPartitionShareOneSet() throws Exception {
+        AtomicInteger gets = new AtomicInteger();
+        Thread[] second = new Thread[1];
+        Map<Integer, Set<String>> partitions = new ConcurrentHashMap<Integer, Set<String>>() {
+            @Override
+            public Set<String> get(Object key) {
+                Set<String> found = super.get(key);
+                // 第一个生产者在锁内复查之后、放入之前，第二个生产者进来
+                if (gets.incrementAndGet() == 2) {
+                    second[0] = new Thread(() -> template.insertToCollConcurrent("a2", this));
+                    second[0].start();
+                    while (second[0].getState() != Thread.State.WAITING
+                            && second[0].getState() != Thread.State.TERMINATED) {
+                        Thread.yield();
+                    }
+                }
+                return found;
+            }
+        };
+        template.insertToCollConcurrent("a1", partitions);
+        second[0].join();
+        int a = (int) (ADSBaseTemplate.getCRC32("a") % 4);
+        assertEquals(new HashSet<>(Arrays.asList("a1", "a2")), partitions.get(a));
+    }
+
+    @Test
+    public void rowAddedWhileFlushingStaysForTheNextFlush() {
+        int a = (int) (ADSBaseTemplate.getCRC32("a") % 4);
+        Map<Integer, Set<String>> partitions = new ConcurrentHashMap<>();
+        partitions.put(a, new HashSet<String>(Arrays.asList("a1", "a2")) {
+            @Override
+            public Object[] toArray() {
+                Object[] copy = super.toArray();
+                // 复制之后、清除之前，生产者又放入一行
+                if (!contains("a3")) template.insertToCollConcurrent("a3", partitions);
+                return copy;
+            }
+        });
+        template.insertBatchConcurrent(partitions, 1);
+        assertEquals(Arrays.asList(Arrays.asList("a1", "a2")), template.inserted);
+        assertEquals(Collections.singleton("a3"), partitions.get(a));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void unsetBatchSizeIsRefused() {
+        template.ANALYTIC_BATCH_INSERT_SIZE = 0;
+        template.insertBatch(Collections.singletonMap(0, new ArrayList<>(Arrays.asList("a1"))));
     }
 
     @Test

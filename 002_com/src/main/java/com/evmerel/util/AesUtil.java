@@ -87,6 +87,8 @@ public class AesUtil {
             LOGGER.error(String.format("AES.encrypt failed.content:%s", content), e);
         } catch (IOException e) {
             LOGGER.error(String.format("AES.encrypt failed.content:%s", content), e);
+        } catch (IllegalArgumentException e) {
+            LOGGER.error(String.format("AES.encrypt failed.content:%s", content), e);
         } catch (IllegalBlockSizeException e) {
             LOGGER.error(String.format("AES.encrypt failed.content:%s", content), e);
         } catch (BadPaddingException e) {

@@ -47,6 +47,8 @@ public abstract class ADSBaseTemplate<T> {
 
     protected Logger logger;
 
+    private final ReentrantLock lock = new ReentrantLock();
+
     /**
      * 压缩
      */
@@ -79,13 +81,12 @@ public abstract class ADSBaseTemplate<T> {
             int size = set.size();
             if (size > checkNum) {
                 List<T> list;
-                ReentrantLock lock = new ReentrantLock();
                 try {
                     lock.lock();
-                    // Copy, then empty the set, so the copy is inserted while the shared set can
-                    // fill again.
+                    // Copy, then take the copied rows out of the set, so the copy is inserted while
+                    // the shared set can fill again.
                     list = new ArrayList<>(set);
-                    set.clear();
+                    set.removeAll(list);
                 } finally {
                     lock.unlock();
                 }
@@ -153,9 +154,8 @@ public abstract class ADSBaseTemplate<T> {
         Set<T> set = partitionGroupMap.get(partitionNum);
         if (set == null) {
             set = ConcurrentHashMap.newKeySet();
-            final ReentrantLock reentrantLock = new ReentrantLock();
             try {
-                reentrantLock.lock();
+                lock.lock();
                 // Re-read, so a set put by another caller is reused rather than replaced.
                 final Set<T> existSet = partitionGroupMap.get(partitionNum);
                 if (existSet == null) {
@@ -164,7 +164,7 @@ public abstract class ADSBaseTemplate<T> {
                     set = existSet;
                 }
             } finally {
-                reentrantLock.unlock();
+                lock.unlock();
             }
         }
         set.add(t);
