@@ -12,4 +12,12 @@ public class Channel {
     public Channel(String channelCode) {
         this.channelCode = channelCode;
     }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
 }

@@ -3,14 +3,16 @@ package com.galnovel.entity.quanozo;
 import java.math.BigDecimal;
 
 import lombok.AllArgsConstructor;
-import lombok.Data;
+import lombok.Getter;
 import lombok.NoArgsConstructor;
+import lombok.Setter;
 
 /**
  * 支付金额汇总：总额、各支付方式金额及占比、订单与用户数。
  * 全参构造的参数顺序即字段顺序
  */
-@Data
+@Getter
+@Setter
 @NoArgsConstructor
 @AllArgsConstructor
 public class PayAmount {

@@ -1,7 +1,5 @@
 package com.quanozo.entity.book;
 
-import java.util.Date;
-
 import lombok.Data;
 
 /**
@@ -15,6 +13,4 @@ public class PointsExchange {
     private Integer exchangeTimes;
     //周期天数
     private Integer cycleTime;
-    private Date startTime;
-    private Date endTime;
 }

@@ -9,4 +9,8 @@ public class ExcelSheet {
     public ExcelSheet(String sheetName) {
         this.sheetName = sheetName;
     }
+
+    public String getSheetName() {
+        return sheetName;
+    }
 }
