@@ -69,11 +69,11 @@ public interface BookCodeConstantUtil {
     String SUCCESS_LOGIN = "10001008"; // 登录成功
     String SUCCESS_LOGIN_DESC = "登录成功"; // 登录成功
     String SUCCESS_WITHOUT_PHONE = "10001009"; // 登录成功无手机号
-    String UPGRADE_EDUCATOR_FAIL = "10001010"; // 升级教师账户失败
+    String UPGRADE_EDUCATOR_FAIL = "10001038"; // 升级教师账户失败
     String UPGRADE_EDUCATOR_FAIL_DESC = "升级学者账户失败!"; // 升级教师账户失败
-    String ZONE_NOT_UPGRADE = "10001011"; // 所在地暂不支持升级
+    String ZONE_NOT_UPGRADE = "10001039"; // 所在地暂不支持升级
     String ZONE_NOT_UPGRADE_DESC = "你的账户所在地暂不支持升级为教师账户!"; // 所在地暂不支持升级
-    String ZONE_NOT_REGISTER = "10001012"; // 所在地暂不支持注册
+    String ZONE_NOT_REGISTER = "10001040"; // 所在地暂不支持注册
     String ZONE_NOT_REGISTER_DESC = "你的账户所在地暂不支持注册操作!"; // 所在地暂不支持注册
     String SUCCESS_WITHOUT_PHONE_DESC = ""; // 登录成功无手机号
 
@@ -101,7 +101,7 @@ public interface BookCodeConstantUtil {
     String THIRDPARTY_LOGIN_EXCEPTION = "10001019"; // 第三方注册异常
     String THIRDPARTY_LOGIN_EXCEPTION_DESC = "注册失败，请稍后重试"; // 第三方注册异常
     
-    String GUEST_LOGIN_FAIL = "100010120"; // 游客登录失败
+    String GUEST_LOGIN_FAIL = "10001020"; // 游客登录失败
     String GUEST_LOGIN_FAIL_DESC = "游客登录失败"; // 游客登录失败
     
     String FAIL_LOGIN = "10001021"; // 登录失败
@@ -270,7 +270,7 @@ public interface BookCodeConstantUtil {
     String WATCHWORD_CODE_NOT_EXIST  = "10003021"; //口令码不存在
     String WATCHWORD_CODE_NOT_EXIST_DESC  = "口令码错误，请核实后重新兑换";
 
-    String VIP_CARD_HAS_USER  = "10003012"; // 会员卡已被使用
+    String VIP_CARD_HAS_USER  = "10003022"; // 会员卡已被使用
     String VIP_CARD_HAS_USER_DESC  = "您已使用过会员服务，不可再次使用月卡体验资格";
 
 
@@ -300,7 +300,7 @@ public interface BookCodeConstantUtil {
     String SEND_BOOK_ACTIVITY_NOT_EXIST = "50000001"; // 送书活动不存在
     String SEND_BOOK_ACTIVITY_NOT_EXIST_DESC = "该送书活动不存在";
     // 借阅活动批次已出现过
-    String BORROW_BOOK_BATCH_EXIST = "50000001"; 
+    String BORROW_BOOK_BATCH_EXIST = "50000015"; 
     String BORROW_BOOK_BATCH_EXIST_DESC = "已经兑换过该批次的兑换码";
     String SEND_BOOK_ACTIVITY_WAITING = "50000006"; // 送书活动未开始
     String SEND_BOOK_ACTIVITY_WAITING_DESC = "该送书活动尚未开始";
@@ -330,7 +330,7 @@ public interface BookCodeConstantUtil {
     String TOURIST_NOT_PURVIEW = "10013028"; // 游客无7天奖励活动权限
     String TOURIST_NOT_PURVIEW_DESC = "游客无7天奖励活动权限";
 
-    String ACTIVITY_PRIZE_NOT_EXIST = "10013020"; // 奖励不存在。
+    String ACTIVITY_PRIZE_NOT_EXIST = "10013029"; // 奖励不存在。
     String ACTIVITY_PRIZE_NOT_EXIST_DESC = "该奖励不存在。";
     String GET_SHARE_FAIL = "10013021";  // 用户领取分享次数已达今日领取上限。
     String SHARE_NUM_UPPER_DESC = "用户领取分享次数已达今日领取上限";
@@ -344,9 +344,9 @@ public interface BookCodeConstantUtil {
     String ACTIVITY_NOT_CONTAIN_BOOK_DESC = "该活动不包含当前图书";
     String SHARE_IS_NULL = "10013026"; //  该分享暂时没有人领取
     String SHARE_IS_NULL_DESC = "该分享暂时没有人领取";
-    String SHARE_URL_ANOMALY = "10013027"; //  该分享链接异常，请重新分享
+    String SHARE_URL_ANOMALY = "10013030"; //  该分享链接异常，请重新分享
     String SHARE_URL_ANOMALY_DESC = "该分享链接异常，请重新分享";
-    String COPYRIGHT_STATUS_OFF = "10013028"; //  版权到期，暂时无法领取
+    String COPYRIGHT_STATUS_OFF = "10013031"; //  版权到期，暂时无法领取
     String COPYRIGHT_STATUS_OFF_DESC = "由于版权到期本书暂时无法领取，请在APP中阅读其他书籍吧";
 
     String ALREADY_SUBSCRIBE_ELLA_TALL = "10014001"; // 该用户已经预约
@@ -459,7 +459,7 @@ public interface BookCodeConstantUtil {
 
     /***********亲子互动主线剧情 开始****************/
     String UNSUPPORTED_MODELS = "30020001";
-    String UNSUPPORTED_MODELS_DESC = "积分兑换不可用";
+    String UNSUPPORTED_MODELS_DESC = "暂不支持该机型";
     /***********亲子互动主线剧情 结束****************/
 
     /******************儿童性别********************/

@@ -3,6 +3,7 @@ package com.quanozo.entity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -10,9 +11,11 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.quanozo.entity.book.BookResourceForH5;
 import com.quanozo.entity.order.vo.BatchRentBookVO;
 import com.quanozo.entity.order.vo.RentBookPackageVO;
 import com.quanozo.entity.user.dto.BaseTaskDTO;
+import com.quanozo.entity.user.dto.UserInfoDto;
 import com.quanozo.entity.user.usertask.TaskReward;
 import com.quanozo.entity.user.vo.BaseTaskVO;
 
@@ -56,5 +59,12 @@ public class VoConversionTest {
         assertEquals(5, vo.getMaxNum());
         assertSame(rewards, vo.getRewardList());
         assertNull(vo.getActionCode());
+    }
+
+    @Test
+    public void builtEntitiesKeepTheirDefaults() {
+        assertTrue(BookResourceForH5.builder().bookCode("B1").build().getIsEncryptedResources());
+        assertTrue(new BookResourceForH5().getIsEncryptedResources());
+        assertEquals(Integer.valueOf(0), UserInfoDto.builder().age(6).build().getStoneNum());
     }
 }

@@ -80,6 +80,14 @@ public class ImgToolsTest {
         byte[] data = Files.readAllBytes(file.toPath());
         assertTrue(data.length + " bytes", data.length <= maxSize);
         assertEquals(600, read(data).getWidth());
+
+        // 先缩放再压质量：尺寸只缩放一次
+        Files.write(file.toPath(), noiseJpeg(1200, 1200, 1f));
+        maxSize = 300 * 1024;
+        ImgTools.compressImgByThumbnails(file.getPath(), maxSize, 600, 600);
+        data = Files.readAllBytes(file.toPath());
+        assertTrue(data.length + " bytes", data.length <= maxSize);
+        assertEquals(600, read(data).getWidth());
     }
 
     @Test

@@ -1,12 +1,14 @@
 package com.quanozo.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
 import com.quanozo.entity.ResponseParams;
+import com.quanozo.errorCode.BusinessErrorCode;
 import com.quanozo.exception.QuanoZoException;
 
 public class ResponseParamsUtilTest {
@@ -40,5 +42,15 @@ public class ResponseParamsUtilTest {
         assertSame(params, e.getResponseParams());
         assertNull(e.getMessage());
         assertEquals("plain", new QuanoZoException("plain").getMessage());
+    }
+
+    @Test
+    public void eachFailureHasItsOwnCodeAndText() {
+        assertNotEquals(util.fail(BusinessErrorCode.NAME_OR_PASSWORD_ERROR, BusinessErrorCode.NAME_OR_PASSWORD_ERROR_DESC, "r").getCode(),
+                util.fail(BusinessErrorCode.BUSINESS_HAD_BIND_WECHAT, BusinessErrorCode.BUSINESS_HAD_BIND_WECHAT_DESC, "r").getCode());
+        assertEquals("10001020", BookCodeConstantUtil.GUEST_LOGIN_FAIL);
+        assertEquals("10001020", com.ixdavik.BookCodeConstantUtil.GUEST_LOGIN_FAIL);
+        assertNotEquals(com.ixdavik.BookCodeConstantUtil.POINTS_EXCHANGE_NOT_AVAILABLE_DESC,
+                com.ixdavik.BookCodeConstantUtil.UNSUPPORTED_MODELS_DESC);
     }
 }

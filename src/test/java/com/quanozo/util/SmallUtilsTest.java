@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.core.env.MapPropertySource;
 
 import com.huawei.entity.HuaweiVo;
 import com.huawei.entity.dto.UserBookAuthDto;
@@ -52,5 +55,22 @@ public class SmallUtilsTest {
         UserBookAuthDto one = CurrencyUtil.copyObject2DTO(vo, UserBookAuthDto.class);
         assertEquals("C1", one.getCourseId());
         assertNull(one.getAuthorization());
+    }
+
+    @EnableConfigurationProperties
+    static class BootConfig {
+    }
+
+    @Test
+    public void sendAdviceEnvironmentIsBoundAtStart() {
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+            context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test",
+                    Collections.singletonMap("ella.operation.server.Util.SendAdviceConfig.environment", "test")));
+            context.register(BootConfig.class, SendAdviceConfig.class);
+            context.refresh();
+            assertEquals("test", SendAdviceConfig.getEnvironment());
+        } finally {
+            SendAdviceConfig.environment = null;
+        }
     }
 }

@@ -92,7 +92,7 @@ public interface OrderErrorCode {
     String NOT_AUTHORIZED_IS_APART_THIS_AREA_DESC = "不好意思哦～，该栏目包含的图书在当前地区没有版权，暂无法阅读哦";
 
 
-    String PAY_ERROR = "2000010028";
+    String PAY_ERROR = "2000010029";
     String PAY_ERROR_DESC = "支付异常请稍后再试";
 
 

@@ -107,7 +107,7 @@ public interface BookCodeConstantUtil {
     public static final String THIRDPARTY_LOGIN_EXCEPTION = "10001019";
     public static final String THIRDPARTY_LOGIN_EXCEPTION_DESC = "注册失败，请稍后重试";
 
-    public static final String GUEST_LOGIN_FAIL = "100010120";
+    public static final String GUEST_LOGIN_FAIL = "10001020";
     public static final String GUEST_LOGIN_FAIL_DESC = "游客登录失败";
 
     public static final String FAIL_LOGIN = "10001021";

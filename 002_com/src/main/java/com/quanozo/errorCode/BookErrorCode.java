@@ -72,7 +72,7 @@ public interface BookErrorCode {
     String BOOK_SHELVES_OFF_DESC = "暂时无法购买该商品";
 
     //此图书包已经租过了，去书房查看
-    String STUDY_HAD_ALL_BORROWED_BOOK_CODE = "3000001004";
+    String STUDY_HAD_ALL_BORROWED_BOOK_CODE = "3000001006";
     String STUDY_HAD_ALL_BORROWED_BOOK_DESC = "此图书包已经租过了，去书房看看吧";
 
     //资源管理服务错误码和错误描述

@@ -167,7 +167,7 @@ public interface BusinessErrorCode {
 	public static final String NAME_OR_PASSWORD_ERROR="7000010005";
 	public static final String NAME_OR_PASSWORD_ERROR_DESC="账号或密码错误";
 	
-	public static final String BUSINESS_HAD_BIND_WECHAT="7000010005";
+	public static final String BUSINESS_HAD_BIND_WECHAT="7000010010";
 	public static final String BUSINESS_HAD_BIND_WECHAT_DESC="该商户已绑定微信";
 	
 	public static final String BUSINESS_NOT_BIND_WECHAT="7000010006";

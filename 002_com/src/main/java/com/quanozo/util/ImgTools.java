@@ -225,8 +225,8 @@ public class ImgTools {
         if(qualityCompress){
             // qualityCompress means bytes.length > maxSize, so flag is 1 here.
             int flag = bytes.length > maxSize ? 1 : bytes.length < maxSize  ? -1 : 0;
-            //质量压缩
-            compress(next,maxSize,scale,0,1,flag,sizeIncrease,sizeCompress);
+            //质量压缩（尺寸已在上面缩放过，这里不再缩放）
+            compress(next,maxSize,1,0,1,flag,sizeIncrease,sizeCompress);
         }
 
     }
@@ -244,11 +244,11 @@ public class ImgTools {
     private static void compress(File next, long maxSize, double scale, double start, double end,int flag,boolean sizeIncrease,boolean sizeCompress) throws IOException {
         //1.取压缩的上下限中位数
         double outputQuality = 1;
-        // With sizeCompress, quality is about 0.989, (1 - 0.001) * 0.99, on every call rather than
-        // bisecting.
+        // With sizeCompress, quality sits just under the upper bound, (end - 0.001) * 0.99, so it is
+        // about 0.989 on the first call and falls as end halves, rather than bisecting.
         if( sizeCompress){
             //1.对outputQuality以比例型式扩大或者减少  default = 1
-            outputQuality = (outputQuality - 0.001) * 0.99;
+            outputQuality = (end - 0.001) * 0.99;
         }else{
             // Midpoint of [start, end]; the first call with 0 and 1 gives 0.5.
             outputQuality = (start + end) /2;
@@ -274,8 +274,8 @@ public class ImgTools {
         Thumbnails.of(next).scale(scale).outputQuality(outputQuality).toFile(next);
         //获取压缩后的文件大小
         byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
-        // Each round reads and rewrites the already compressed file, so losses from scale and
-        // quality compound across rounds.
+        // Each round reads and rewrites the already compressed file, so quality losses compound
+        // across rounds.
         long length = bytes1.length;
         System.out.println("第n次压缩--------scale:" + BigDecimalUtil.round(scale,4) +"---length:"+BigDecimalUtil.round(length  * 1.0/ (1024 * 1024),4) + "M---" + "outputQuality:"+outputQuality);
         //已压缩到maxSize以下，结束

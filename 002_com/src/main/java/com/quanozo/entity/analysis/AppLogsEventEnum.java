@@ -193,7 +193,7 @@ public enum AppLogsEventEnum {
      * that compares against this name with a plain space will not match.
      */
     IP_ADDRESS(280, "IP\u00a0地址", "IP_address"),
-    BUY_BOOK_BUTTON(281, "introduce_buy", "buybook_button"),
+    BUY_BOOK_BUTTON(281, "购买按钮", "buybook_button"),
     BUY_BOOK_SUCCESS(282, "购买成功", "buybook_success"),
     BUY_BOOK_OPEN(283, "已购买书籍被打开", "buybook_open"),
     VIP_OPEN(284, "会员租赁书籍被打开", "vip_open"),

@@ -33,6 +33,7 @@ public class BookResourceForH5 implements Serializable{
     /** 书籍编码*/
     String bookCode;
     /** 资源加解密标识 */
+    @Builder.Default
     Boolean isEncryptedResources = true;
 
 }

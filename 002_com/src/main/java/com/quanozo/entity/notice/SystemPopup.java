@@ -2,10 +2,13 @@ package com.quanozo.entity.notice;
 
 import java.util.Date;
 
+import lombok.Data;
+
 /**
  * Popup notice with its push settings and delivery timestamps; no field has an initializer or
  * primitive type, so each starts as null.
  */
+@Data
 public class SystemPopup {
 
     private String adviceCode;

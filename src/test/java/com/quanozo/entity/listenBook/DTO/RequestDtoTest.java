@@ -14,7 +14,10 @@ import javax.validation.Validator;
 
 import org.junit.Test;
 
+import com.alibaba.fastjson.JSON;
 import com.huawei.entity.UserSignupReqInfo;
+import com.quanozo.entity.listenBook.VO.GetLdAppVo;
+import com.quanozo.entity.notice.SystemPopup;
 
 public class RequestDtoTest {
 
@@ -56,5 +59,14 @@ public class RequestDtoTest {
         signup.setOpenId("open");
         signup.setTs("1600000000000");
         assertTrue(violations(signup).isEmpty());
+    }
+
+    @Test
+    public void jsonBodiesBindToTheirFields() {
+        assertTrue(violations(JSON.parseObject("{\"uid\":\"u1\",\"userType\":\"1\"}", GetLdAppVo.class)).isEmpty());
+        assertEquals(java.util.Collections.singleton("userType"), violations(JSON.parseObject("{\"uid\":\"u1\"}", GetLdAppVo.class)));
+
+        SystemPopup popup = JSON.parseObject("{\"title\":\"会员到期\",\"pushTimes\":\"2\"}", SystemPopup.class);
+        assertEquals("{\"pushTimes\":\"2\",\"title\":\"会员到期\"}", JSON.toJSONString(popup));
     }
 }

@@ -43,6 +43,7 @@ public class UserInfoDto implements Serializable {
 
     Integer evaluationTime;
 
+    @Builder.Default
     Integer stoneNum = 0;
 
     Date lastEvaluatingTime;

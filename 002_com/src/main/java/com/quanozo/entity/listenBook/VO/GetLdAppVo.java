@@ -1,7 +1,9 @@
 package com.quanozo.entity.listenBook.VO;
 
+import lombok.Data;
 import org.hibernate.validator.constraints.NotEmpty;
 
+@Data
 public class GetLdAppVo {
     private static final long serialVersionUID = 1704720115260999447L;
 
