@@ -245,7 +245,7 @@ public interface OperationErrorCode {
 	/***
 	 * 口令信息错误
 	 */
-	public static final String WATCHWORD_ACTIVITY_INFO_ERR = "50000011";
+	public static final String WATCHWORD_ACTIVITY_INFO_ERR = "50000014";
 	/***
 	 * 口令信息错误
 	 */
@@ -379,7 +379,7 @@ public interface OperationErrorCode {
 	/**
 	 * 兑换码业务
 	 */
-	public static final String REDEEMCODE_EXCITED = "10000001";
+	public static final String REDEEMCODE_EXCITED = "10000003";
 	/**
 	 * 兑换码业务
 	 */
@@ -451,7 +451,7 @@ public interface OperationErrorCode {
 	/**
 	 * Code and text for school detail data that is not found.
 	 */
-	public static final String GENT_SCHOOL_DETAILS = "20000001";
+	public static final String GENT_SCHOOL_DETAILS = "20000003";
 	public static final String GENT_SCHOOL_DETAILS_DESC = "学校详情数据不存在";
 
 

@@ -114,7 +114,7 @@ public interface UserErrorCode {
 	/*
 	邮件验证
 	 */
-	String EMAIL_ERROR_CODE="10002007";
+	String EMAIL_ERROR_CODE="10002009";
 	String EMAIL_ERROR_CODE_DESC="请输入正确的邮箱账户";
 
 	String SMS_IP_LIMIT="10002007";

@@ -167,11 +167,10 @@ public abstract class MongodbDaoBaseTemplate {
 
     /**
      * Any failure returns an empty list and drops rows already read, so errors look like no
-     * results.
+     * results. The cursor is closed either way.
      */
     protected BasicDBList aggregation(List<BasicDBObject> pipeline, String collectionName) {
-        try {
-            final Cursor cursor = getCursor(pipeline, collectionName);
+        try (final Cursor cursor = getCursor(pipeline, collectionName)) {
             BasicDBList basicDBList = new BasicDBList();
             while (cursor.hasNext()) {
                 DBObject dbObject = cursor.next();
@@ -188,8 +187,7 @@ public abstract class MongodbDaoBaseTemplate {
      * A document without the key adds null to the set.
      */
     protected Set aggregationByKey(List<BasicDBObject> pipeline, String key) {
-        try {
-            final Cursor cursor = getCursor(pipeline, COLLECTION_NAME);
+        try (final Cursor cursor = getCursor(pipeline, COLLECTION_NAME)) {
             Set keyList = new HashSet();
             while (cursor.hasNext()) {
                 final DBObject dbObject = cursor.next();
@@ -204,8 +202,7 @@ public abstract class MongodbDaoBaseTemplate {
     }
 
     protected Set<String> aggregationByKeyForColl(List<BasicDBObject> pipeline, String key) {
-        try {
-            final Cursor cursor = getCursor(pipeline, COLLECTION_NAME);
+        try (final Cursor cursor = getCursor(pipeline, COLLECTION_NAME)) {
             Set keyList = new HashSet();
             while (cursor.hasNext()) {
                 final DBObject dbObject = cursor.next();

@@ -9,7 +9,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -21,7 +20,6 @@ import net.coobird.thumbnailator.Thumbnails;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.io.FileUtils;
-import org.apache.poi.util.IOUtils;
 
 public class ImgTools {
     /**
@@ -146,7 +144,7 @@ public class ImgTools {
             Iterator<File> iterator = imgFileList.iterator();
             while( iterator.hasNext()){
                 File next = iterator.next();
-                byte[] bytes = IOUtils.toByteArray(new FileInputStream(next));
+                byte[] bytes = FileUtils.readFileToByteArray(next);
                 byte[] data = compressUnderSize(bytes, maxSize, maxWidth, maxHeight);
                 FileUtils.writeByteArrayToFile(next,data);
             }
@@ -165,7 +163,7 @@ public class ImgTools {
             while( iterator.hasNext()){
                 File next = iterator.next();
                 System.out.println("---"+next.getAbsolutePath());
-                byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
+                byte[] bytes1 = FileUtils.readFileToByteArray(next);
                 byte[] bytes = Arrays.copyOf(bytes1, bytes1.length);
                 BufferedImage bi = ImageIO.read(new ByteArrayInputStream(bytes));
                 int width = bi.getWidth();
@@ -210,7 +208,7 @@ public class ImgTools {
         Thumbnails.of(next).scale(scale).outputQuality(1).toFile(next);
 
         System.out.println("第一次压缩大小："+next.getName() +": " + BigDecimalUtil.round(next.length() * 1.0 / (1024*1024),4)+"M");
-        byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
+        byte[] bytes1 = FileUtils.readFileToByteArray(next);
         //将文件大小压缩到maxSize以下
         if(bytes1.length <= maxSize){
             return;
@@ -273,7 +271,7 @@ public class ImgTools {
         //对每一个图片进行压缩处理
         Thumbnails.of(next).scale(scale).outputQuality(outputQuality).toFile(next);
         //获取压缩后的文件大小
-        byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
+        byte[] bytes1 = FileUtils.readFileToByteArray(next);
         // Each round reads and rewrites the already compressed file, so quality losses compound
         // across rounds.
         long length = bytes1.length;
@@ -399,11 +397,13 @@ public class ImgTools {
             g2d = resultBufferedImage.createGraphics();
             g2d.drawImage(resultBufferedImage, 0, 0, null);
             g2d.dispose();
-            // Always written as PNG. An IOException is only printed, not rethrown.
+            // Always written as PNG. An IOException is printed and rethrown unchecked, as in
+            // compressUnderSize.
             ImageIO.write(resultBufferedImage,"png",toFile);
 
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException("压缩图片过程中出错，请及时联系管理员！", e);
         }
     }
 }
