@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 import com.quanozo.entity.book.BookResourceForH5;
+import com.quanozo.entity.book.vo.UserReadPresentationVO;
 import com.quanozo.entity.order.vo.BatchRentBookVO;
 import com.quanozo.entity.order.vo.RentBookPackageVO;
 import com.quanozo.entity.user.dto.BaseTaskDTO;
@@ -66,5 +67,6 @@ public class VoConversionTest {
         assertTrue(BookResourceForH5.builder().bookCode("B1").build().getIsEncryptedResources());
         assertTrue(new BookResourceForH5().getIsEncryptedResources());
         assertEquals(Integer.valueOf(0), UserInfoDto.builder().age(6).build().getStoneNum());
+        assertTrue(UserReadPresentationVO.builder().userNick("n").build().getChildrenNameList().isEmpty());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.alibaba.fastjson.JSON;
 import com.huawei.entity.UserSignupReqInfo;
+import com.quanozo.entity.book.dto.AnalysisBookResourcesDTO;
 import com.quanozo.entity.listenBook.VO.GetLdAppVo;
 import com.quanozo.entity.notice.SystemPopup;
 
@@ -68,5 +69,7 @@ public class RequestDtoTest {
 
         SystemPopup popup = JSON.parseObject("{\"title\":\"会员到期\",\"pushTimes\":\"2\"}", SystemPopup.class);
         assertEquals("{\"pushTimes\":\"2\",\"title\":\"会员到期\"}", JSON.toJSONString(popup));
+        String resources = "{\"bookCode\":\"B1\",\"resolution\":\"2208\"}";
+        assertEquals(resources, JSON.toJSONString(JSON.parseObject(resources, AnalysisBookResourcesDTO.class)));
     }
 }

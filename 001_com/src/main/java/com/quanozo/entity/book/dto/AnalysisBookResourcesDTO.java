@@ -1,9 +1,8 @@
 package com.quanozo.entity.book.dto;
 
-/**
- * These fields have no accessors here, so unused-field warnings are suppressed.
- */
-@SuppressWarnings("unused")
+import lombok.Data;
+
+@Data
 public class AnalysisBookResourcesDTO {
 
     private String bookCode;

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Only the no-args constructor keeps the empty-list defaults below. Instances made by the builder
- * or the all-args constructor leave unset lists null. Equality also compares the inherited fields.
+ * The no-args constructor and the builder keep the empty-list defaults below; the all-args
+ * constructor takes the lists as given. Equality also compares the inherited fields.
  */
 @Data
 @AllArgsConstructor
@@ -40,6 +40,7 @@ public class UserReadPresentationVO extends UserReadPresentation {
     /**
      * 绑定的儿童的昵称
      */
+    @Builder.Default
     private List<String> childrenNameList = new ArrayList<>();
 
     /**
@@ -60,5 +61,6 @@ public class UserReadPresentationVO extends UserReadPresentation {
     /**
      * 阅读最多的绘本IP的所有图书列表
      */
+    @Builder.Default
     private List<Book> bookListForMostReadWiki = new ArrayList<>();
 }
