@@ -134,7 +134,6 @@ public abstract class ADSBaseTemplate<T> {
                     break;
                 } catch (Exception e) {
                     logger.error("insertBatchInADS {}", e);
-                    // The last retry failing drops the chunk, which marks failure too.
                     if (i == RETRY_COUNT - 1) {
                         flag = false;
                     }

@@ -167,7 +167,7 @@ public abstract class MongodbDaoBaseTemplate {
 
     /**
      * Any failure returns an empty list and drops rows already read, so errors look like no
-     * results. The cursor is closed either way.
+     * results.
      */
     protected BasicDBList aggregation(List<BasicDBObject> pipeline, String collectionName) {
         try (final Cursor cursor = getCursor(pipeline, collectionName)) {
