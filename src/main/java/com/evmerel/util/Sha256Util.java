@@ -14,8 +14,7 @@ public class Sha256Util {
      */
     public static String getSha256(MultipartFile file) {
         try {
-            byte[] uploadBytes = file.getBytes();
-            return DigestUtils.sha256Hex(uploadBytes);
+            return DigestUtils.sha256Hex(file.getBytes());
         } catch (Exception e) {
             log.error(e.getMessage());
             return "";
