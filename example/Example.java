@@ -4,7 +4,7 @@ import com.quanozo.util.ResponseParamsUtil;
 import com.quanozo.util.TranslateMessageUtil;
 
 /**
- * Calls three jobs of the library and prints what they return.
+ * Calls three parts of the library and prints what they return.
  */
 public class Example {
     public static void main(String[] args) {
