@@ -80,7 +80,7 @@ public class ImgTools {
              */
             Image image = bi.getScaledInstance(width, height, Image.SCALE_SMOOTH);
             // TYPE_INT_RGB has no alpha, so transparency is dropped.
-            BufferedImage tag = new BufferedImage((int) width, (int) height, BufferedImage.TYPE_INT_RGB);
+            BufferedImage tag = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
             Graphics g = tag.getGraphics();
             g.setColor(Color.RED);
             g.drawImage(image, 0, 0, null);

@@ -78,7 +78,7 @@ public class InternationalEarning {
         final InternationalEarning other = (InternationalEarning) o;
         // The other object's canEqual is asked too. A subclass that overrides canEqual can
         // therefore refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
