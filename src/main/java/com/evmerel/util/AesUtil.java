@@ -6,6 +6,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -49,8 +50,7 @@ public class AesUtil {
             byte[] contentEncodeByte = content.getBytes(ENCODING);
             // 加密并返回密文
             byte[] contentAesByte = cipher.doFinal(contentEncodeByte);
-            String contentAes =  java.util.Base64.getMimeEncoder().encodeToString(contentAesByte);
-            return contentAes;
+            return Base64.getMimeEncoder().encodeToString(contentAesByte);
         } catch (NoSuchAlgorithmException e) {
             LOGGER.error("AES.encrypt failed.", e);
         } catch (NoSuchPaddingException e) {
@@ -75,10 +75,9 @@ public class AesUtil {
             Cipher cipher = Cipher.getInstance(CBC_CIPHER_ALGORITHM);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(encodeRules.getBytes(ENCODING)));
             // 将加密的密文转换成二进制数组
-            byte[]  contentAes = java.util.Base64.getMimeDecoder().decode(content);
+            byte[]  contentAes = Base64.getMimeDecoder().decode(content);
             byte[] contentEncodeByte = cipher.doFinal(contentAes);
-            String contentSrc = new String(contentEncodeByte, ENCODING);
-            return contentSrc;
+            return new String(contentEncodeByte, ENCODING);
         } catch (NoSuchAlgorithmException e) {
             LOGGER.error(String.format("AES.encrypt failed.content:%s", content), e);
         } catch (NoSuchPaddingException e) {

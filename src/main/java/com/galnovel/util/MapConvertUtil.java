@@ -47,8 +47,7 @@ public class MapConvertUtil {
      * Always returns a new, empty, mutable map.
      */
     public static Map<String, String> getCommonsBusinessMap(){
-        Map<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
 

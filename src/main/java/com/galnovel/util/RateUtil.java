@@ -54,9 +54,9 @@ public class RateUtil {
      * @return
      */
     public static String growthAmountRateConvert(BigDecimal current,BigDecimal base) {
-        current = (current == null) ? new BigDecimal("0") : current;
-        base = (base == null) ? new BigDecimal("0") : base;
-        if(base.compareTo(new BigDecimal("0")) !=0) {
+        current = (current == null) ? BigDecimal.ZERO : current;
+        base = (base == null) ? BigDecimal.ZERO : base;
+        if(base.compareTo(BigDecimal.ZERO) !=0) {
             // Subtract with 2, divide with 4, multiply with 2. For example, 150.00 against 100.00
             // goes 50.00, then 0.5000, then 50.00.
             BigDecimal bigDecimal = BigDecimalUtil.sub(current, base, 2);
@@ -75,8 +75,8 @@ public class RateUtil {
      */
     public static double amountSubConvert(BigDecimal current,BigDecimal base) {
         // Null amounts count as zero. For example, 10.50 and 3.25 give 7.25 as a double.
-        current = (current == null) ? new BigDecimal("0") : current;
-        base = (base == null) ? new BigDecimal("0") : base;
+        current = (current == null) ? BigDecimal.ZERO : current;
+        base = (base == null) ? BigDecimal.ZERO : base;
             BigDecimal bigDecimal = BigDecimalUtil.sub(current, base, 2);
             return bigDecimal.doubleValue();
     }

@@ -280,8 +280,7 @@ public abstract class MongodbDaoBaseTemplate {
             Map<String, Integer> map = results.stream()
                     .collect(Collectors.groupingBy(o -> {
                                 final org.bson.Document id = (org.bson.Document) o.get("_id");
-                                final String time = id.getString("time");
-                                return time;
+                                return id.getString("time");
                             },
                             Collectors.summingInt(o -> 1)));
             List<TimeSlotDataVO> list = new ArrayList<>();

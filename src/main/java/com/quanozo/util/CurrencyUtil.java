@@ -12,14 +12,12 @@ public class CurrencyUtil {
      * over only by matching JSON names.
      */
     public static <T, E> List<E> copyList2DTO(List<T> entity, Class<E> clazz) throws Exception {
-        String s = JSONObject.toJSONString(entity);
-        return JSONObject.parseArray(s, clazz);
+        return JSONObject.parseArray(JSONObject.toJSONString(entity), clazz);
     }
 
 
     public static <T, E> E copyObject2DTO(T entity, Class<E> clazz) throws Exception {
-        String s = JSONObject.toJSONString(entity);
-        return JSONObject.parseObject(s, clazz);
+        return JSONObject.parseObject(JSONObject.toJSONString(entity), clazz);
     }
 
 }

@@ -13,12 +13,10 @@ public class PojoUtil {
      * with matching JSON names carry over.
      */
     public static <T, E> List<E> copyList2DTO(List<T> entity, Class<E> clazz) throws Exception {
-        String s = JSONObject.toJSONString(entity);
-        return JSONObject.parseArray(s, clazz);
+        return JSONObject.parseArray(JSONObject.toJSONString(entity), clazz);
     }
 
     public static <T, E> E copyObject2DTO(T entity, Class<E> clazz) throws Exception {
-        String s = JSONObject.toJSONString(entity);
-        return JSONObject.parseObject(s, clazz);
+        return JSONObject.parseObject(JSONObject.toJSONString(entity), clazz);
     }
 }

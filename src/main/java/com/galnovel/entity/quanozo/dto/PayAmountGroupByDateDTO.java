@@ -39,8 +39,7 @@ public class PayAmountGroupByDateDTO extends PayAmount {
      * at "0.00", both counts at 0 and date null.
      */
     public PayAmountGroupByDateDTO PayAmountGroupByDateConvert(){
-        PayAmountGroupByDateDTO payAmountGroupByDateDTO = new PayAmountGroupByDateDTO(new BigDecimal("0"),new BigDecimal("0"),"0.00",new BigDecimal("0"),"0.00",new BigDecimal("0"),"0.00",new BigDecimal("0"),"0.00",new BigDecimal("0"),"0.00",new BigDecimal("0"),"0.00",0,new BigDecimal("0"),0,"0.00");
-        return payAmountGroupByDateDTO;
+        return new PayAmountGroupByDateDTO(BigDecimal.ZERO,BigDecimal.ZERO,"0.00",BigDecimal.ZERO,"0.00",BigDecimal.ZERO,"0.00",BigDecimal.ZERO,"0.00",BigDecimal.ZERO,"0.00",BigDecimal.ZERO,"0.00",0,BigDecimal.ZERO,0,"0.00");
     }
 
     public String getDate() {

@@ -1,5 +1,6 @@
 package com.quanozo.entity.book.dto;
 
+import com.ixdavik.BookCodeConstantUtil;
 import com.quanozo.entity.PublicParam;
 import com.quanozo.entity.ResponseParams;
 import com.quanozo.entity.book.PointsExchange;
@@ -88,7 +89,7 @@ public class PointsExchangeDTO extends PointsExchange {
         } else if (maxTimes == -1 || this.userTotalCount < maxTimes) {
             return responseParamsUtil.success("【调用成功】", "积分兑换", null);
         } else {
-            return responseParamsUtil.fail("10020002", "已用完兑换次数，等待下一期兑换吧~", "积分兑换");
+            return responseParamsUtil.fail(BookCodeConstantUtil.POINTS_EXCHANGE_USER_FAIL, "已用完兑换次数，等待下一期兑换吧~", "积分兑换");
         }
     }
 }

@@ -9,7 +9,6 @@ import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 import java.util.Date;
-import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -72,8 +71,7 @@ public class BaseExperienceDTO extends BaseExperience {
             }
 
             //如果这个行为有周期的话，需要计算当前周期
-            long cycleTime = actionCycleTime;
-            boolean cycle = Objects.nonNull(cycleTime) && cycleTime > 0;
+            boolean cycle = actionCycleTime > 0;
             if (cycle) {
                 // Now is at or after startTime here, so period is non-negative. For example, with
                 // a cycle of 86400 s and now 51 h after start, overTimes is 2 and the cycle runs
@@ -81,7 +79,7 @@ public class BaseExperienceDTO extends BaseExperience {
                 long period = now.getTime() - startTime.getTime();
 
                 //周期转换成毫秒
-                long realCycleTime = cycleTime * 1000;
+                long realCycleTime = actionCycleTime * 1000;
 
                 //当前时间点距离开始时间经过的周期个数
                 long overTimes = Math.floorDiv(period, realCycleTime);
@@ -89,7 +87,6 @@ public class BaseExperienceDTO extends BaseExperience {
                 //算出来的当前周期的开始时间
                 this.setCurrentCycleStartTime(new Date(startTime.getTime() + overTimes * realCycleTime));
                 Date currentCycleEndTime = new Date(currentCycleStartTime.getTime() + realCycleTime);
-                setCurrentCycleEndTime(currentCycleEndTime);
                 // The last cycle is cut off at the overall endTime, so it never runs past the
                 // action's validity.
                 setCurrentCycleEndTime(currentCycleEndTime.before(endTime) ? currentCycleEndTime : endTime);
