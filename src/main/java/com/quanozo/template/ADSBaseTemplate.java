@@ -57,9 +57,9 @@ public abstract class ADSBaseTemplate<T> {
         // one not starting with "OK" in any case, is logged as an error.
         Map<String, String> map = optimizeInADS();
         if (map != null) {
-            String msyText = map.get("Msg_text");
-            if (!StringUtils.startsWithIgnoreCase(msyText, "OK")) {
-                logger.error("optimizeInADS {}", msyText);
+            String msgText = map.get("Msg_text");
+            if (!StringUtils.startsWithIgnoreCase(msgText, "OK")) {
+                logger.error("optimizeInADS {}", msgText);
             }
         }
     }
@@ -71,7 +71,6 @@ public abstract class ADSBaseTemplate<T> {
      * map for a later call. Always returns true; insert failures show only in the log.
      */
     public boolean insertBatchConcurrent(Map<Integer, Set<T>> partitionGroupMap, int checkNum) {
-        boolean flag = true;
         if (partitionGroupMap.isEmpty()) {
             logger.info("userBehaviorAnalysis uidGroup empty");
             return true;
@@ -93,7 +92,7 @@ public abstract class ADSBaseTemplate<T> {
                 sortAndGroupAndInsert(list);
             }
         }
-        return flag;
+        return true;
     }
 
     /**
@@ -101,16 +100,14 @@ public abstract class ADSBaseTemplate<T> {
      * inserts them again. Always returns true.
      */
     public boolean insertBatch(Map<Integer, List<T>> partitionGroupMap) {
-        boolean flag = true;
         if (partitionGroupMap.isEmpty()) {
             logger.info("userBehaviorAnalysis uidGroup empty");
             return true;
         }
         for (Map.Entry<Integer, List<T>> kv : partitionGroupMap.entrySet()) {
-            List<T> list = kv.getValue();
-            sortAndGroupAndInsert(list);
+            sortAndGroupAndInsert(kv.getValue());
         }
-        return flag;
+        return true;
     }
 
     /**
@@ -211,9 +208,8 @@ public abstract class ADSBaseTemplate<T> {
      * @param partitionColVal 分区列名对应的值
      */
     protected int getPartitionNum(Object partitionColVal) {
-        long crc32;
         // Null keys hash as the string "-1" and share that key's partition.
-        crc32 = partitionColVal == null ? getCRC32("-1") : getCRC32(partitionColVal.toString());
+        long crc32 = partitionColVal == null ? getCRC32("-1") : getCRC32(partitionColVal.toString());
         // CRC32 is unsigned (0 to 2^32-1) in a long, so the remainder is never negative. For
         // example, 10 % 4 = 2. A size of 0 throws ArithmeticException.
         return (int) (crc32 % this.ANALYTIC_PARTITION_SIZE);

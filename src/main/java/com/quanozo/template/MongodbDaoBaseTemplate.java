@@ -228,9 +228,9 @@ public abstract class MongodbDaoBaseTemplate {
     private Cursor getCursor(List<BasicDBObject> pipeline, String collectionName) {
         // allowDiskUse lets large $group stages spill to disk. Results stream back 5000 documents
         // per batch.
-        final AggregationOptions build = AggregationOptions.builder().allowDiskUse(true).batchSize(5_000)
+        final AggregationOptions options = AggregationOptions.builder().allowDiskUse(true).batchSize(5_000)
                 .outputMode(AggregationOptions.OutputMode.CURSOR).build();
-        return mongoTemplate.getCollection(collectionName).aggregate(pipeline, build);
+        return mongoTemplate.getCollection(collectionName).aggregate(pipeline, options);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class MongodbDaoBaseTemplate {
                 String key = kv.getKey();
                 Object value = kv.getValue();
                 if (key != null && value != null) {
-                    criteria.and(key).is(kv.getValue());
+                    criteria.and(key).is(value);
                 }
             }
             query.addCriteria(criteria);
@@ -256,30 +256,30 @@ public abstract class MongodbDaoBaseTemplate {
     /**
      * Inline output returns results in the command reply instead of writing a collection.
      */
-    protected Document getCmd(String mapFunction, String reduceFunction, org.bson.Document match) {
-        final org.bson.Document command = new org.bson.Document();
+    protected Document getCmd(String mapFunction, String reduceFunction, Document match) {
+        final Document command = new Document();
         command.put("mapreduce", COLLECTION_NAME);
         command.put("query", match);
         command.put("map", mapFunction);
         command.put("reduce", reduceFunction);
-        command.put("out", new org.bson.Document("inline", 1));
+        command.put("out", new Document("inline", 1));
         return command;
     }
 
-    protected List<TimeSlotDataVO> countTimeGroupActiveUser(boolean isDay, org.bson.Document match) {
+    protected List<TimeSlotDataVO> countTimeGroupActiveUser(boolean isDay, Document match) {
         // Emitting {uid, slot} with a null reduce leaves one result per distinct uid and slot. For
         // "20200601153000", substring(8,10) gives "15:00" and (0,8) gives "20200601".
         String mapFunction = "function() {emit({uid:this." + uidKey + ",time:this." + timeKey + ".substring" + getGroupCodeVal(isDay) + "}, null); } ";
         String reduceFunction = "function (key, values) { return null; }";
         // runCommand must be overridden; its default null makes the next line throw.
         Document document = runCommand(getCmd(mapFunction, reduceFunction, match));
-        List<org.bson.Document> results = (List<org.bson.Document>) document.get("results", List.class);
+        List<Document> results = (List<Document>) document.get("results", List.class);
         if (CollectionUtils.isNotEmpty(results)) {
             // Counting results per slot gives active users per slot. The resulting list is not
             // sorted by time.
             Map<String, Integer> map = results.stream()
                     .collect(Collectors.groupingBy(o -> {
-                                final org.bson.Document id = (org.bson.Document) o.get("_id");
+                                final Document id = (Document) o.get("_id");
                                 return id.getString("time");
                             },
                             Collectors.summingInt(o -> 1)));

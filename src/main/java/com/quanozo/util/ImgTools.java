@@ -66,11 +66,8 @@ public class ImgTools {
         // After getScale, scale is either 1 or the largest 10% step that keeps both scaled
         // dimensions within their limits. It can therefore exceed the byte ratio, which is
         // why the result is checked again below.
-        double newWidth = width * scale;
-        double newHeight = height * scale;
-
-        width = (int)newWidth;
-        height = (int)newHeight;
+        width = (int) (width * scale);
+        height = (int) (height * scale);
 
         // Only shrinks. A scale of 1 or more, or a size that truncates to 0, returns the input
         // bytes unchanged, even if they are over maxSize.
@@ -163,8 +160,7 @@ public class ImgTools {
             while( iterator.hasNext()){
                 File next = iterator.next();
                 System.out.println("---"+next.getAbsolutePath());
-                byte[] bytes1 = FileUtils.readFileToByteArray(next);
-                byte[] bytes = Arrays.copyOf(bytes1, bytes1.length);
+                byte[] bytes = FileUtils.readFileToByteArray(next);
                 BufferedImage bi = ImageIO.read(new ByteArrayInputStream(bytes));
                 int width = bi.getWidth();
                 int height = bi.getHeight();
@@ -208,14 +204,14 @@ public class ImgTools {
         Thumbnails.of(next).scale(scale).outputQuality(1).toFile(next);
 
         System.out.println("第一次压缩大小："+next.getName() +": " + BigDecimalUtil.round(next.length() * 1.0 / (1024*1024),4)+"M");
-        byte[] bytes1 = FileUtils.readFileToByteArray(next);
+        byte[] resizedBytes = FileUtils.readFileToByteArray(next);
         //将文件大小压缩到maxSize以下
-        if(bytes1.length <= maxSize){
+        if(resizedBytes.length <= maxSize){
             return;
         }
         // If resizing did not make the file smaller, the original bytes go through
         // compressUnderSize and replace the file.
-        if(bytes.length <= bytes1.length){
+        if(bytes.length <= resizedBytes.length){
             byte[] data = compressUnderSize(bytes,maxSize,maxWidth,maxHeight);
             FileUtils.writeByteArrayToFile(next,data);
             return;
@@ -271,10 +267,9 @@ public class ImgTools {
         //对每一个图片进行压缩处理
         Thumbnails.of(next).scale(scale).outputQuality(outputQuality).toFile(next);
         //获取压缩后的文件大小
-        byte[] bytes1 = FileUtils.readFileToByteArray(next);
         // Each round reads and rewrites the already compressed file, so quality losses compound
         // across rounds.
-        long length = bytes1.length;
+        long length = FileUtils.readFileToByteArray(next).length;
         System.out.println("第n次压缩--------scale:" + BigDecimalUtil.round(scale,4) +"---length:"+BigDecimalUtil.round(length  * 1.0/ (1024 * 1024),4) + "M---" + "outputQuality:"+outputQuality);
         //已压缩到maxSize以下，结束
         if(length < maxSize){
