@@ -68,14 +68,14 @@ public class ChannelDataVO {
      * is null or total is zero, the result is 0.
      */
     public double compute(BigDecimal value, BigDecimal total) {
-        double r = 0.0d;
+        double rate = 0.0d;
         if (value != null && total != null) {
             if (total.doubleValue() != 0.0d) {
-                r = BigDecimalUtil.div(BigDecimalUtil.mul(value, new BigDecimal(100)), total, 2).doubleValue();
+                rate = BigDecimalUtil.div(BigDecimalUtil.mul(value, new BigDecimal(100)), total, 2).doubleValue();
             }
         }
-        this.channelRate = r;
-        return r;
+        this.channelRate = rate;
+        return rate;
     }
 
     /**

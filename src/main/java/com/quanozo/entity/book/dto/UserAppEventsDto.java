@@ -32,7 +32,7 @@ public class UserAppEventsDto {
     /**
      * 用户app事件
      */
-    private List<AppLogsHostEvent> appEvents=new ArrayList<>();;
+    private List<AppLogsHostEvent> appEvents=new ArrayList<>();
  
     /**
      * Distinct non-blank event messages, read as book codes; a null or empty list yields a new

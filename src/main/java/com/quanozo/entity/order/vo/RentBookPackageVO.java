@@ -39,10 +39,10 @@ public class RentBookPackageVO {
 	 * passed on.
 	 */
 	public BatchRentBookVO toBatchRentBookVO() {
-        BatchRentBookVO b = new BatchRentBookVO();
-        b.setPublicParam(publicParam);
-        b.setUid(uid);
-        return b;
+        BatchRentBookVO batchRentBookVO = new BatchRentBookVO();
+        batchRentBookVO.setPublicParam(publicParam);
+        batchRentBookVO.setUid(uid);
+        return batchRentBookVO;
     }
     
 }
