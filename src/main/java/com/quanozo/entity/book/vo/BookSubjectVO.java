@@ -245,8 +245,6 @@ public class BookSubjectVO extends BookSubject {
      * 计算价格并处理
      */
     public void updatePrices(Map<String, List<Goods>> bookPriceMap, Set<String> leftBookCodeSet) {
-        final double goodsDiscount = this.bookTotalPrice <= 0 ? 0 : BigDecimalUtil
-                .div(bookTotalDiscountPrice, this.bookTotalPrice);
         // The local bookTotalPrice shadows the field and is rebuilt from the map. originalPrice
         // starts from the field's total, and havePrice sums the books being removed.
         double originalPrice = this.bookTotalPrice, bookTotalPrice = 0, balePrice = 0, havePrice = 0;
